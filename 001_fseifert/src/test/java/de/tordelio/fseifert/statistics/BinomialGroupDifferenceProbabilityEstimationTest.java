@@ -1,0 +1,25 @@
+package de.tordelio.fseifert.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * <h1>BinomialGroupDifferenceProbabilityEstimationTest</h1>
+ * <p>Checks the group difference probability of 001_fseifert on the JSC stand-in.</p>
+ */
+public class BinomialGroupDifferenceProbabilityEstimationTest
+{
+	/**
+	 * The upper tail depends on the order of the counts, and two empty groups give 1.
+	 */
+	@Test
+	public void groupDifferenceProbability()
+	{
+		BinomialGroupDifferenceProbabilityEstimation estimation = new BinomialGroupDifferenceProbabilityEstimation();
+
+		assertEquals( 0.3125, estimation.getGroupDifferenceProbability( 1, 3 ), 1e-9 );
+		assertEquals( 0.9375, estimation.getGroupDifferenceProbability( 3, 1 ), 1e-9 );
+		assertEquals( 1.0, estimation.getGroupDifferenceProbability( 0, 0 ), 1e-9 );
+	}
+}
