@@ -6,9 +6,6 @@ public class BinomialGroupDifferenceProbabilityEstimation {
 
   private BinomialDistribution binomialDistribution;
 
-  public BinomialGroupDifferenceProbabilityEstimation() {
-  }
-
   /**
    * Chance of at least elementCountHighGroup successes among all elements at p 0.5, e.g. low 1,
    * high 3 gives 5/16.
